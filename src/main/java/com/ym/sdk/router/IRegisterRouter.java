@@ -1,0 +1,14 @@
+package com.ym.sdk.router;
+
+/**
+ * One SDK register named in Params.sdkRoutes.
+ */
+public interface IRegisterRouter {
+    String getName();
+
+    Integer getLevel();
+
+    String getSdkClass();
+
+    String getPluginClass();
+}
