@@ -54,7 +54,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
                 showSoftRegistrationNumber();
             }
         }
-        // Example: a package ending in .honor waits 5000 ms and any other waits 4000 ms before
+        // A package ending in .honor waits 5000 ms and any other waits 4000 ms before
         // message 1 starts the game.
         long jumpDelay;
         if (YMSDK.mainappref.getPackageName().endsWith(".honor")) {
